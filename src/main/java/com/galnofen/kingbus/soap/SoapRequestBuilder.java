@@ -773,8 +773,6 @@ public class SoapRequestBuilder {
                "<ns:TotalSleeperAmt>" + semiSleeperAmount + "</ns:TotalSleeperAmt>" +
                "<ns:TotalSleepers>" + totalSleepers + "</ns:TotalSleepers>" +
                "</ns:PROP_REG_OrderDetailsWithCardBooking>" +
-               "</tem:ParaOrderDetails>" +
-               "<tem:ParaOrderDetails>" +
                "<ns:PROP_REG_OrderDetailsWithCardBooking>" +
                "<ns:AgeList>" + ageList2 + "</ns:AgeList>" +
                "<ns:ArrangementID>" + arrangementId2 + "</ns:ArrangementID>" +
