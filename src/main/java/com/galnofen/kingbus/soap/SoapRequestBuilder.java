@@ -40,6 +40,17 @@ public class SoapRequestBuilder {
                "<soap:Body>" + body + "</soap:Body></soap:Envelope>";
     }
 
+    /**
+     * Escapes the characters that would break or add markup when a typed value is
+     * placed between tags.
+     *
+     * @param text value such as a name, password or message
+     * @return the text with {@code &}, {@code <} and {@code >} escaped
+     */
+    private static String escapeXml(String text) {
+        return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     // ---- Application Version Check ----
 
     public String buildApplicationVersionCheck(int userId) {
@@ -233,7 +244,7 @@ public class SoapRequestBuilder {
                "<ns:IsMobileSite>2</ns:IsMobileSite>" +
                "<ns:IsPhoneConfirm>0</ns:IsPhoneConfirm>" +
                "<ns:MobileNo>" + mobile + "</ns:MobileNo>" +
-               "<ns:Name>" + passengerName + "</ns:Name>" +
+               "<ns:Name>" + escapeXml(passengerName) + "</ns:Name>" +
                "<ns:OrderAmount>" + orderAmount + "</ns:OrderAmount>" +
                "<ns:OrderDiscount>" + orderDiscount + "</ns:OrderDiscount>" +
                "<ns:OrderIsB2CPhone>0</ns:OrderIsB2CPhone>" +
@@ -265,7 +276,7 @@ public class SoapRequestBuilder {
                "<ns:MainRouteName>" + routeName + "</ns:MainRouteName>" +
                "<ns:OriginalAmount>" + originalAmount + "</ns:OriginalAmount>" +
                "<ns:PNRAmount>" + pnrAmount + "</ns:PNRAmount>" +
-               "<ns:Passengerlist>" + passengerList + "</ns:Passengerlist>" +
+               "<ns:Passengerlist>" + escapeXml(passengerList) + "</ns:Passengerlist>" +
                "<ns:PickUpID>" + pickupPointId + "</ns:PickUpID>" +
                "<ns:PickupName>" + pickupName + "</ns:PickupName>" +
                "<ns:PickupTime>" + pickupTime + "</ns:PickupTime>" +
@@ -357,7 +368,7 @@ public class SoapRequestBuilder {
                "<ns:IsMobileSite>2</ns:IsMobileSite>" +
                "<ns:IsPhoneConfirm>0</ns:IsPhoneConfirm>" +
                "<ns:MobileNo>" + mobile + "</ns:MobileNo>" +
-               "<ns:Name>" + passengerName + "</ns:Name>" +
+               "<ns:Name>" + escapeXml(passengerName) + "</ns:Name>" +
                "<ns:OrderAmount>" + orderAmount + "</ns:OrderAmount>" +
                "<ns:OrderDiscount>" + orderDiscount + "</ns:OrderDiscount>" +
                "<ns:OrderIsB2CPhone>0</ns:OrderIsB2CPhone>" +
@@ -389,7 +400,7 @@ public class SoapRequestBuilder {
                "<ns:MainRouteName>" + routeName + "</ns:MainRouteName>" +
                "<ns:OriginalAmount>" + originalAmount + "</ns:OriginalAmount>" +
                "<ns:PNRAmount>" + pnrAmount + "</ns:PNRAmount>" +
-               "<ns:Passengerlist>" + passengerList + "</ns:Passengerlist>" +
+               "<ns:Passengerlist>" + escapeXml(passengerList) + "</ns:Passengerlist>" +
                "<ns:PickUpID>" + pickupPointId + "</ns:PickUpID>" +
                "<ns:PickupName>" + pickupName + "</ns:PickupName>" +
                "<ns:PickupTime>" + pickupTime + "</ns:PickupTime>" +
@@ -444,7 +455,7 @@ public class SoapRequestBuilder {
                "<ns:MainRouteName>" + routeName2 + "</ns:MainRouteName>" +
                "<ns:OriginalAmount>" + originalAmount2 + "</ns:OriginalAmount>" +
                "<ns:PNRAmount>" + pnrAmount2 + "</ns:PNRAmount>" +
-               "<ns:Passengerlist>" + passengerList2 + "</ns:Passengerlist>" +
+               "<ns:Passengerlist>" + escapeXml(passengerList2) + "</ns:Passengerlist>" +
                "<ns:PickUpID>" + pickupPointId2 + "</ns:PickUpID>" +
                "<ns:PickupName>" + pickupName2 + "</ns:PickupName>" +
                "<ns:PickupTime>" + pickupTime2 + "</ns:PickupTime>" +
@@ -527,7 +538,7 @@ public class SoapRequestBuilder {
                "<ns:IsMobileSite>2</ns:IsMobileSite>" +
                "<ns:IsPhoneConfirm>0</ns:IsPhoneConfirm>" +
                "<ns:MobileNo>" + mobile + "</ns:MobileNo>" +
-               "<ns:Name>" + passengerName + "</ns:Name>" +
+               "<ns:Name>" + escapeXml(passengerName) + "</ns:Name>" +
                "<ns:OrderAmount>" + orderAmount + "</ns:OrderAmount>" +
                "<ns:OrderDiscount>" + orderDiscount + "</ns:OrderDiscount>" +
                "<ns:OrderIsB2CPhone>0</ns:OrderIsB2CPhone>" +
@@ -582,7 +593,7 @@ public class SoapRequestBuilder {
                "<ns:MainRouteName>" + routeName + "</ns:MainRouteName>" +
                "<ns:OriginalAmount>" + originalAmount + "</ns:OriginalAmount>" +
                "<ns:PNRAmount>" + pnrAmount + "</ns:PNRAmount>" +
-               "<ns:Passengerlist>" + passengerList + "</ns:Passengerlist>" +
+               "<ns:Passengerlist>" + escapeXml(passengerList) + "</ns:Passengerlist>" +
                "<ns:PickUpID>" + pickupPointId + "</ns:PickUpID>" +
                "<ns:PickupName>" + pickupName + "</ns:PickupName>" +
                "<ns:PickupTime>" + pickupTime + "</ns:PickupTime>" +
@@ -686,7 +697,7 @@ public class SoapRequestBuilder {
                "<ns:IsMobileSite>2</ns:IsMobileSite>" +
                "<ns:IsPhoneConfirm>0</ns:IsPhoneConfirm>" +
                "<ns:MobileNo>" + mobile + "</ns:MobileNo>" +
-               "<ns:Name>" + passengerName + "</ns:Name>" +
+               "<ns:Name>" + escapeXml(passengerName) + "</ns:Name>" +
                "<ns:OrderAmount>" + orderAmount + "</ns:OrderAmount>" +
                "<ns:OrderDiscount>" + orderDiscount + "</ns:OrderDiscount>" +
                "<ns:OrderIsB2CPhone>0</ns:OrderIsB2CPhone>" +
@@ -741,7 +752,7 @@ public class SoapRequestBuilder {
                "<ns:MainRouteName>" + routeName + "</ns:MainRouteName>" +
                "<ns:OriginalAmount>" + originalAmount + "</ns:OriginalAmount>" +
                "<ns:PNRAmount>" + pnrAmount + "</ns:PNRAmount>" +
-               "<ns:Passengerlist>" + passengerList + "</ns:Passengerlist>" +
+               "<ns:Passengerlist>" + escapeXml(passengerList) + "</ns:Passengerlist>" +
                "<ns:PickUpID>" + pickupPointId + "</ns:PickUpID>" +
                "<ns:PickupName>" + pickupName + "</ns:PickupName>" +
                "<ns:PickupTime>" + pickupTime + "</ns:PickupTime>" +
@@ -819,7 +830,7 @@ public class SoapRequestBuilder {
                "<ns:MainRouteName>" + routeName2 + "</ns:MainRouteName>" +
                "<ns:OriginalAmount>" + originalAmount2 + "</ns:OriginalAmount>" +
                "<ns:PNRAmount>" + pnrAmount2 + "</ns:PNRAmount>" +
-               "<ns:Passengerlist>" + passengerList2 + "</ns:Passengerlist>" +
+               "<ns:Passengerlist>" + escapeXml(passengerList2) + "</ns:Passengerlist>" +
                "<ns:PickUpID>" + pickupPointId2 + "</ns:PickUpID>" +
                "<ns:PickupName>" + pickupName2 + "</ns:PickupName>" +
                "<ns:PickupTime>" + pickupTime2 + "</ns:PickupTime>" +
@@ -943,7 +954,7 @@ public class SoapRequestBuilder {
                "</tem:ParaComman>" +
                "<tem:ParaMyBookingLogin>" +
                "<ns:EmailID>" + emailId + "</ns:EmailID>" +
-               "<ns:Password>" + password + "</ns:Password>" +
+               "<ns:Password>" + escapeXml(password) + "</ns:Password>" +
                "</tem:ParaMyBookingLogin>" +
                "</tem:MyBookingLogin>" +
                "</soapenv:Body></soapenv:Envelope>";
@@ -1041,8 +1052,8 @@ public class SoapRequestBuilder {
                "<tem:paraFeedback>" +
                "<ns:EmailID>" + emailId + "</ns:EmailID>" +
                "<ns:MobileNo>" + mobile + "</ns:MobileNo>" +
-               "<ns:Name>" + name + "</ns:Name>" +
-               "<ns:Observation>" + observation + "</ns:Observation>" +
+               "<ns:Name>" + escapeXml(name) + "</ns:Name>" +
+               "<ns:Observation>" + escapeXml(observation) + "</ns:Observation>" +
                "<ns:Subject>" + subject + "</ns:Subject>" +
                "<ns:Type>" + type + "</ns:Type>" +
                "</tem:paraFeedback>" +
@@ -1069,9 +1080,9 @@ public class SoapRequestBuilder {
                "<tem:ParaOrderMaster>" +
                "<ns:EmailID>" + emailId + "</ns:EmailID>" +
                "<ns:MobileNo>" + mobileNo + "</ns:MobileNo>" +
-               "<ns:Name>" + name + "</ns:Name>" +
+               "<ns:Name>" + escapeXml(name) + "</ns:Name>" +
                "<ns:OrderAmount>" + orderAmount + "</ns:OrderAmount>" +
-               "<ns:Remarks>" + remarks + "</ns:Remarks>" +
+               "<ns:Remarks>" + escapeXml(remarks) + "</ns:Remarks>" +
                "</tem:ParaOrderMaster>" +
                "</tem:Insert_WalletRecharge>" +
                "</soapenv:Body></soapenv:Envelope>";
@@ -1097,8 +1108,8 @@ public class SoapRequestBuilder {
                "<ns:EmailID>" + emailId + "</ns:EmailID>" +
                "<ns:Gender>" + gender + "</ns:Gender>" +
                "<ns:MobileNo>" + mobileNo + "</ns:MobileNo>" +
-               "<ns:Name>" + name + "</ns:Name>" +
-               "<ns:Password>" + password + "</ns:Password>" +
+               "<ns:Name>" + escapeXml(name) + "</ns:Name>" +
+               "<ns:Password>" + escapeXml(password) + "</ns:Password>" +
                "<ns:Phone>" + phone + "</ns:Phone>" +
                "</tem:ParaRegistration>" +
                "</tem:ApplicationRegistration>" +
@@ -1123,7 +1134,7 @@ public class SoapRequestBuilder {
                "<ns:VerifyCall>" + verifyCall + "</ns:VerifyCall>" +
                "</tem:ParaComman>" +
                "<tem:ReferenceNumber>" + referenceNumber + "</tem:ReferenceNumber>" +
-               "<tem:PassengerName>" + passengerName + "</tem:PassengerName>" +
+               "<tem:PassengerName>" + escapeXml(passengerName) + "</tem:PassengerName>" +
                "<tem:SeatNames>" + seatNames + "</tem:SeatNames>" +
                "<tem:Email>" + email + "</tem:Email>" +
                "<tem:Phone>" + phone + "</tem:Phone>" +
@@ -1156,7 +1167,7 @@ public class SoapRequestBuilder {
                "<ns:EmailID>" + emailId + "</ns:EmailID>" +
                "<ns:JourneyDate>" + journeyDate + "</ns:JourneyDate>" +
                "<ns:MobileNo>" + mobileNo + "</ns:MobileNo>" +
-               "<ns:Name>" + name + "</ns:Name>" +
+               "<ns:Name>" + escapeXml(name) + "</ns:Name>" +
                "<ns:ReferenceNumber>" + pnr + "</ns:ReferenceNumber>" +
                "<ns:Return_JourneyDate>" + journeyDate2 + "</ns:Return_JourneyDate>" +
                "<ns:Return_ReferenceNumber>" + pnr2 + "</ns:Return_ReferenceNumber>" +
@@ -1249,7 +1260,7 @@ public class SoapRequestBuilder {
         return wrapInSoapEnvelope("<B2C_ConfirmPassBookingV2 xmlns=\"" + soapNamespace + "\">" +
                  "<OrderMaster>" +
                  "<CustId>0</CustId>" +
-                 "<CustName>" + custName + "</CustName>" +
+                 "<CustName>" + escapeXml(custName) + "</CustName>" +
                  "<CustEmail>" + custEmail + "</CustEmail>" +
                  "<CustPassword>123</CustPassword>" +
                  "<CustAdd1></CustAdd1><CustAdd2></CustAdd2><CustAdd3></CustAdd3>" +
@@ -1284,7 +1295,7 @@ public class SoapRequestBuilder {
                  "</OrderMaster>" +
                  "<paraCMaster>" +
                  "<CustId>0</CustId>" +
-                 "<CustName>" + custName + "</CustName>" +
+                 "<CustName>" + escapeXml(custName) + "</CustName>" +
                  "<CustEmail>" + custEmail + "</CustEmail>" +
                  "<CustPassword>123</CustPassword>" +
                  "<CustAdd1></CustAdd1><CustAdd2></CustAdd2><CustAdd3></CustAdd3>" +
@@ -1300,7 +1311,7 @@ public class SoapRequestBuilder {
                  "<paraODetails>" +
                  "<PROP_C_OrderDetails>" +
                  "<CustId>0</CustId>" +
-                 "<CustName>" + custName + "</CustName>" +
+                 "<CustName>" + escapeXml(custName) + "</CustName>" +
                  "<CustEmail>" + custEmail + "</CustEmail>" +
                  "<CustPassword>123</CustPassword>" +
                  "<CustAdd1></CustAdd1><CustAdd2></CustAdd2><CustAdd3></CustAdd3>" +
@@ -1454,7 +1465,7 @@ public class SoapRequestBuilder {
         return wrapInSoapEnvelope("<B2C_ConfirmPassBookingV2 xmlns=\"" + soapNamespace + "\">" +
                  "<OrderMaster>" +
                  "<CustId>0</CustId>" +
-                 "<CustName>" + custName + "</CustName>" +
+                 "<CustName>" + escapeXml(custName) + "</CustName>" +
                  "<CustEmail>" + custEmail + "</CustEmail>" +
                  "<CustPassword>123</CustPassword>" +
                  "<CustAdd1></CustAdd1><CustAdd2></CustAdd2><CustAdd3></CustAdd3>" +
@@ -1489,7 +1500,7 @@ public class SoapRequestBuilder {
                  "</OrderMaster>" +
                  "<paraCMaster>" +
                  "<CustId>0</CustId>" +
-                 "<CustName>" + custName + "</CustName>" +
+                 "<CustName>" + escapeXml(custName) + "</CustName>" +
                  "<CustEmail>" + custEmail + "</CustEmail>" +
                  "<CustPassword>123</CustPassword>" +
                  "<CustAdd1></CustAdd1><CustAdd2></CustAdd2><CustAdd3></CustAdd3>" +
@@ -1505,7 +1516,7 @@ public class SoapRequestBuilder {
                  "<paraODetails>" +
                  "<PROP_C_OrderDetails>" +
                  "<CustId>0</CustId>" +
-                 "<CustName>" + custName + "</CustName>" +
+                 "<CustName>" + escapeXml(custName) + "</CustName>" +
                  "<CustEmail>" + custEmail + "</CustEmail>" +
                  "<CustPassword>123</CustPassword>" +
                  "<CustAdd1></CustAdd1><CustAdd2></CustAdd2><CustAdd3></CustAdd3>" +
@@ -1614,7 +1625,7 @@ public class SoapRequestBuilder {
                  "</PROP_C_OrderDetails>" +
                  "<PROP_C_OrderDetails>" +
                  "<CustId>0</CustId>" +
-                 "<CustName>" + custName2 + "</CustName>" +
+                 "<CustName>" + escapeXml(custName2) + "</CustName>" +
                  "<CustEmail>" + custEmail2 + "</CustEmail>" +
                  "<CustPassword>123</CustPassword>" +
                  "<CustAdd1></CustAdd1><CustAdd2></CustAdd2><CustAdd3></CustAdd3>" +
@@ -1747,7 +1758,7 @@ public class SoapRequestBuilder {
                 "<B2C_CheckValidConfirmPass xmlns=\"" + soapNamespace + "\">" +
                 "<ReferenceNumber>" + referenceNumber + "</ReferenceNumber>" +
                 "<CardNo>" + cardNo + "</CardNo>" +
-                "<CustomerName>" + customerName + "</CustomerName>" +
+                "<CustomerName>" + escapeXml(customerName) + "</CustomerName>" +
                 "<PhoneNo>" + phoneNo + "</PhoneNo>" +
                 "<EmailID>" + emailId + "</EmailID>" +
                 "<TotalSeat>" + totalSeat + "</TotalSeat>" +
@@ -1778,8 +1789,8 @@ public class SoapRequestBuilder {
                "<ns:CustEmail>" + custEmail + "</ns:CustEmail>" +
                "<ns:CustID>" + custId + "</ns:CustID>" +
                "<ns:CustMobile>" + custMobile + "</ns:CustMobile>" +
-               "<ns:CustName>" + custName + "</ns:CustName>" +
-               "<ns:CustPassword>" + custPassword + "</ns:CustPassword>" +
+               "<ns:CustName>" + escapeXml(custName) + "</ns:CustName>" +
+               "<ns:CustPassword>" + escapeXml(custPassword) + "</ns:CustPassword>" +
                "<ns:CustPhone>" + custPhone + "</ns:CustPhone>" +
                "</tem:ObjOTP>" +
                "</tem:GetVerifyWalletAccount>" +
@@ -1799,8 +1810,8 @@ public class SoapRequestBuilder {
                 "<public_ip>" + crashIp + "</public_ip>" +
                 "<android_id>" + deviceId + "</android_id>" +
                 "<activity_name>" + packageName + "</activity_name>" +
-                "<username>" + exceptionMessage + "</username>" +
-                "<exception_stack>" + stackTrace + "</exception_stack>" +
+                "<username>" + escapeXml(exceptionMessage) + "</username>" +
+                "<exception_stack>" + escapeXml(stackTrace) + "</exception_stack>" +
                 "<device_info>" + deviceInfo + "</device_info>" +
                 "</insertException>");
     }

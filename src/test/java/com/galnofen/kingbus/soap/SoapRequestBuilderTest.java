@@ -163,12 +163,13 @@ public class SoapRequestBuilderTest {
     @Test
     public void insertOrderWithOneAndTwoJourneys() throws Exception {
         Element op = operation(builder.buildInsertOrder(
-                41, X, 0, "ann@example.com", X, X, 0, 0, X, X, X, 0, X, 0, X, 0, X, X, 0, X, 0, X, X, 0, X, X,
+                41, X, 0, "ann@example.com", X, "Ann & Bo", 0, 0, X, X, X, 0, X, 0, X, 0, X, X, 0, X, 0, X, X, 0, X, X,
                 0, "2026-12-24", X, 0, 0, X, 0, X, X, X, X, 0, X, 0, 0, 0, X, X, X, "A1,A2", 0, X, X, X, X, X,
                 0, X, 0, 0, 0, 0, 0, 0, 0),
                 "Insert_Order");
         assertParaComman(op, 41);
         assertEquals("ann@example.com", text(op, "EmailID"));
+        assertEquals("Ann & Bo", text(op, "Name"));
         assertEntries(op, "ParaOrderDetails", "PROP_REG_OrderDetails", "JourneyDate", "2026-12-24");
         assertEntries(op, "ParaOrderDetails", "PROP_REG_OrderDetails", "SeatNames", "A1,A2");
         op = operation(builder.buildInsertOrderWithPassengers(
@@ -185,12 +186,13 @@ public class SoapRequestBuilderTest {
     @Test
     public void insertConfirmPassBookingWithOneAndTwoJourneys() throws Exception {
         Element op = operation(builder.buildInsertConfirmPassBooking(
-                43, X, 0, "cy@example.com", X, X, 0, 0, X, X, X, 0, X, 0, X, 0, X, X, 0, X, 0, X, X, 0, X, X,
+                43, X, 0, "cy@example.com", X, "Cy <Cyrus>", 0, 0, X, X, X, 0, X, 0, X, 0, X, X, 0, X, 0, X, X, 0, X, X,
                 0, "2026-12-24", X, 0, 0, X, 0, X, X, X, X, 0, X, 0, 0, 0, X, X, X, X, 0, X, X, X, X, X, 0, X,
                 0, 0, 0, 0, 0, 0, 0, X, X, X, X, X, X, X, X, X, X, X, "CARD-1", X, X, X, X, X, X, X, X, X),
                 "Insert_ConfirmPassBooking");
         assertParaComman(op, 43);
         assertEquals("cy@example.com", text(op, "EmailID"));
+        assertEquals("Cy <Cyrus>", text(op, "Name"));
         assertEntries(op, "ParaOrderDetails", "PROP_REG_OrderDetailsWithCardBooking", "JourneyDate", "2026-12-24");
         assertEntries(op, "ParaOrderDetails", "PROP_REG_OrderDetailsWithCardBooking", "CustomerCardNo", "CARD-1");
         op = operation(builder.buildInsertConfirmPassBookingWithPassengers(
@@ -224,10 +226,10 @@ public class SoapRequestBuilderTest {
 
     @Test
     public void myBookingLogin() throws Exception {
-        Element op = operation(builder.buildMyBookingLogin(47, "ed@example.com", "secret-47"), "MyBookingLogin");
+        Element op = operation(builder.buildMyBookingLogin(47, "ed@example.com", "s<cret&47"), "MyBookingLogin");
         assertParaComman(op, 47);
         assertEquals("ed@example.com", text(op, "EmailID"));
-        assertEquals("secret-47", text(op, "Password"));
+        assertEquals("s<cret&47", text(op, "Password"));
     }
 
     @Test
@@ -254,47 +256,51 @@ public class SoapRequestBuilderTest {
 
     @Test
     public void sendFeedback() throws Exception {
-        Element op = operation(builder.buildSendFeedback(50, "gu@example.com", "9800000050", "Gus",
-                "Clean bus", 2, 3), "Send_Feedback");
+        Element op = operation(builder.buildSendFeedback(50, "gu@example.com", "9800000050", "Gus & Ida",
+                "Clean bus <3", 2, 3), "Send_Feedback");
         assertParaComman(op, 50);
-        assertEquals("Gus", text(op, "Name"));
-        assertEquals("Clean bus", text(op, "Observation"));
+        assertEquals("Gus & Ida", text(op, "Name"));
+        assertEquals("Clean bus <3", text(op, "Observation"));
     }
 
     @Test
     public void insertWalletRecharge() throws Exception {
         Element op = operation(builder.buildInsertWalletRecharge(51, "hu@example.com", "9800000051", "Hugo",
-                "500", "top-up"), "Insert_WalletRecharge");
+                "500", "top-up & tip"), "Insert_WalletRecharge");
         assertParaComman(op, 51);
         assertEquals("hu@example.com", text(op, "EmailID"));
         assertEquals("500", text(op, "OrderAmount"));
+        assertEquals("top-up & tip", text(op, "Remarks"));
     }
 
     @Test
     public void applicationRegistration() throws Exception {
         Element op = operation(builder.buildApplicationRegistration(52, "iv@example.com", "F", "9800000052",
-                "Iva", "pw-52", "0201234"), "ApplicationRegistration");
+                "Iva", "pw<52&", "0201234"), "ApplicationRegistration");
         assertParaComman(op, 52);
         assertEquals("iv@example.com", text(op, "EmailID"));
         assertEquals("Iva", text(op, "Name"));
+        assertEquals("pw<52&", text(op, "Password"));
     }
 
     @Test
     public void blockSeatV2() throws Exception {
-        Element op = operation(builder.buildBlockSeatV2(53, "REF-53", "Jo", "dropped", "C1,C2", "jo@example.com",
+        Element op = operation(builder.buildBlockSeatV2(53, "REF-53", "Jo & Al", "dropped", "C1,C2", "jo@example.com",
                 "9800000053", 17, 640.0, 2), "BlockSeatV2");
         assertParaComman(op, 53);
         assertEquals("REF-53", text(op, "ReferenceNumber"));
         assertEquals("C1,C2", text(op, "SeatNames"));
+        assertEquals("Jo & Al", text(op, "PassengerName"));
     }
 
     @Test
     public void fetchDefaultDiscountCoupon() throws Exception {
         Element op = operation(builder.buildFetchDefaultDiscountCoupon(54, "ka@example.com", "2026-12-24",
-                "9800000054", "Kai", "REF-54", "2026-12-31", "REF-55", 2), "FetchDefaultDiscountCoupon");
+                "9800000054", "Kai & Lu", "REF-54", "2026-12-31", "REF-55", 2), "FetchDefaultDiscountCoupon");
         assertParaComman(op, 54);
         assertEquals("REF-54", text(op, "ReferenceNumber"));
         assertEquals("2026-12-31", text(op, "Return_JourneyDate"));
+        assertEquals("Kai & Lu", text(op, "Name"));
     }
 
     @Test
@@ -324,15 +330,15 @@ public class SoapRequestBuilderTest {
     public void b2cConfirmPassBookingV2WithOneAndTwoJourneys() throws Exception {
         Element op = operation(builder.buildB2CConfirmPassBookingV2(
                 X, 0, X, 0, X, 0, 0, X, 0, 0, 0, 0, X, 0, X, 0, 0, 0, X, X, "REF-58", X, "2026-12-24", X, X,
-                X, 0, X, X, X, X, X, X, 0, X, 0, 0, 0, 0, 0, X, X, X, X, X, 0, X, "Lea", X, X, 0, X, X, 0, 0,
+                X, 0, X, X, X, X, X, X, 0, X, 0, 0, 0, 0, 0, X, X, X, X, X, 0, X, "Lea & Max", X, X, 0, X, X, 0, 0,
                 X, X, X, X, X, 0, X, X, X, X, 0, 0, X, 0, X, X, X, 0, X, X, X, X, X, X, X, X, X, X, X),
                 "B2C_ConfirmPassBookingV2");
-        assertEquals("Lea", text(op, "CustName"));
+        assertEquals("Lea & Max", text(op, "CustName"));
         assertEquals("token-91", text(op, "VerifyCall"));
         assertEntries(op, "paraODetails", "PROP_C_OrderDetails", "ReferenceNumber", "REF-58");
         op = operation(builder.buildB2CConfirmPassBookingV2WithPassengers(
                 X, 0, X, 0, X, 0, 0, X, 0, 0, 0, 0, X, 0, X, 0, 0, 0, X, X, "REF-58", X, "2026-12-24", X, X,
-                X, 0, X, X, X, X, X, X, 0, X, X, 0, 0, 0, 0, X, X, X, X, X, 0, X, "Lea", X, X, 0, X, X, 0, 0,
+                X, 0, X, X, X, X, X, X, 0, X, X, 0, 0, 0, 0, X, X, X, X, X, 0, X, "Lea & Max", X, X, 0, X, X, 0, 0,
                 X, X, X, X, X, 0, X, X, X, X, 0, 0, X, 0, X, X, X, 0, X, X, X, X, X, X, X, X, X, X, X, X, X,
                 X, 0, 0, X, X, X, X, 0, X, X, X, X, 0, X, X, X, 0, X, X, X, X, X, X, X, X, X, X, 0, 0, X, X,
                 X, X, 0, 0, 0, 0, X, X, 0, X, X, X, X, X, 0, X, X, X, "2026-12-31", X, "REF-59", X, X, 0, 0,
@@ -353,29 +359,31 @@ public class SoapRequestBuilderTest {
 
     @Test
     public void b2cCheckValidConfirmPass() throws Exception {
-        Element op = operation(builder.buildB2CCheckValidConfirmPass("REF-61", "CARD-61", "Nia", "9800000061",
+        Element op = operation(builder.buildB2CCheckValidConfirmPass("REF-61", "CARD-61", "Nia & Ed", "9800000061",
                 "ni@example.com", 2, "D1,D2", 300.0, 612.5), "B2C_CheckValidConfirmPass");
         assertEquals("REF-61", text(op, "ReferenceNumber"));
         assertEquals("CARD-61", text(op, "CardNo"));
         assertEquals("612.5", text(op, "TotalAmount"));
+        assertEquals("Nia & Ed", text(op, "CustomerName"));
     }
 
     @Test
     public void getVerifyWalletAccount() throws Exception {
         Element op = operation(builder.buildGetVerifyWalletAccount("ol@example.com", "C-62", "9800000062", "Ola",
-                "pw-62", "0201262", 62), "GetVerifyWalletAccount");
+                "pw<62&", "0201262", 62), "GetVerifyWalletAccount");
         assertParaComman(op, 62);
         assertEquals("ol@example.com", text(op, "CustEmail"));
         assertEquals("C-62", text(op, "CustID"));
+        assertEquals("pw<62&", text(op, "CustPassword"));
     }
 
     @Test
     public void insertExceptionUsesTheLogNamespace() throws Exception {
         Element op = operation(builder.buildInsertException("kingbus", "3.1.4", "2026-12-16 10:00", "127.0.0.1",
-                "device-5f2", "MainActivity", "user", "java.lang.IllegalStateException", "Pixel"),
+                "device-5f2", "MainActivity", "user", "java.lang.IllegalStateException at Bus.<init>", "Pixel"),
                 "insertException", "http://logs.busapp.example/app-api/service/");
         assertEquals("kingbus", text(op, "app_name"));
-        assertEquals("java.lang.IllegalStateException", text(op, "exception_stack"));
+        assertEquals("java.lang.IllegalStateException at Bus.<init>", text(op, "exception_stack"));
     }
 
     @Test
