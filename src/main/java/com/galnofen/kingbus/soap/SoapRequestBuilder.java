@@ -103,7 +103,7 @@ public class SoapRequestBuilder {
                "<ns:VerifyCall>" + verifyCall + "</ns:VerifyCall>" +
                "</tem:ParaComman>" +
                "<tem:ParaBusLocation>" +
-               "<ns:CompanyID>77</ns:CompanyID>" +
+               "<ns:CompanyID>" + companyId + "</ns:CompanyID>" +
                "<ns:OrderID>" + orderId + "</ns:OrderID>" +
                "<ns:PNRNO>" + pnrNo + "</ns:PNRNO>" +
                "<ns:VerifyCall>" + verifyCall + "</ns:VerifyCall>" +
@@ -262,7 +262,7 @@ public class SoapRequestBuilder {
                "<ns:BusType>" + busType + "</ns:BusType>" +
                "<ns:BusTypeName>" + busTypeName + "</ns:BusTypeName>" +
                "<ns:CityTime>" + cityTime + "</ns:CityTime>" +
-               "<ns:CompanyID>77</ns:CompanyID>" +
+               "<ns:CompanyID>" + companyId + "</ns:CompanyID>" +
                "<ns:DiscPerAmount>" + discPerAmount + "</ns:DiscPerAmount>" +
                "<ns:DiscountSeatDetails>" + discountSeatDetails + "</ns:DiscountSeatDetails>" +
                "<ns:DropID>" + dropPointId + "</ns:DropID>" +
@@ -386,7 +386,7 @@ public class SoapRequestBuilder {
                "<ns:BusType>" + busType + "</ns:BusType>" +
                "<ns:BusTypeName>" + busTypeName + "</ns:BusTypeName>" +
                "<ns:CityTime>" + cityTime + "</ns:CityTime>" +
-               "<ns:CompanyID>77</ns:CompanyID>" +
+               "<ns:CompanyID>" + companyId + "</ns:CompanyID>" +
                "<ns:DiscPerAmount>" + discPerAmount + "</ns:DiscPerAmount>" +
                "<ns:DiscountSeatDetails>" + discountSeatDetails + "</ns:DiscountSeatDetails>" +
                "<ns:DropID>" + dropPointId + "</ns:DropID>" +
@@ -441,7 +441,7 @@ public class SoapRequestBuilder {
                "<ns:BusType>" + busType2 + "</ns:BusType>" +
                "<ns:BusTypeName>" + busTypeName2 + "</ns:BusTypeName>" +
                "<ns:CityTime>" + cityTime2 + "</ns:CityTime>" +
-               "<ns:CompanyID>77</ns:CompanyID>" +
+               "<ns:CompanyID>" + companyId + "</ns:CompanyID>" +
                "<ns:DiscPerAmount>" + discPerAmount2 + "</ns:DiscPerAmount>" +
                "<ns:DiscountSeatDetails>" + discountSeatDetails2 + "</ns:DiscountSeatDetails>" +
                "<ns:DropID>" + dropPointId2 + "</ns:DropID>" +
@@ -579,7 +579,7 @@ public class SoapRequestBuilder {
                "<ns:WalletAmount>" + walletAmount + "</ns:WalletAmount>" +
                "</ns:CardBooking>" +
                "<ns:CityTime>" + cityTime + "</ns:CityTime>" +
-               "<ns:CompanyID>77</ns:CompanyID>" +
+               "<ns:CompanyID>" + companyId + "</ns:CompanyID>" +
                "<ns:DiscPerAmount>" + discPerAmount + "</ns:DiscPerAmount>" +
                "<ns:DiscountSeatDetails>" + discountSeatDetails + "</ns:DiscountSeatDetails>" +
                "<ns:DropID>" + dropPointId + "</ns:DropID>" +
@@ -738,7 +738,7 @@ public class SoapRequestBuilder {
                "<ns:WalletAmount>" + walletAmount + "</ns:WalletAmount>" +
                "</ns:CardBooking>" +
                "<ns:CityTime>" + cityTime + "</ns:CityTime>" +
-               "<ns:CompanyID>77</ns:CompanyID>" +
+               "<ns:CompanyID>" + companyId + "</ns:CompanyID>" +
                "<ns:DiscPerAmount>" + discPerAmount + "</ns:DiscPerAmount>" +
                "<ns:DiscountSeatDetails>" + discountSeatDetails + "</ns:DiscountSeatDetails>" +
                "<ns:DropID>" + dropPointId + "</ns:DropID>" +
@@ -816,7 +816,7 @@ public class SoapRequestBuilder {
                "<ns:WalletAmount>" + walletAmount2 + "</ns:WalletAmount>" +
                "</ns:CardBooking>" +
                "<ns:CityTime>" + cityTime2 + "</ns:CityTime>" +
-               "<ns:CompanyID>77</ns:CompanyID>" +
+               "<ns:CompanyID>" + companyId + "</ns:CompanyID>" +
                "<ns:DiscPerAmount>" + discPerAmount2 + "</ns:DiscPerAmount>" +
                "<ns:DiscountSeatDetails>" + discountSeatDetails2 + "</ns:DiscountSeatDetails>" +
                "<ns:DropID>" + dropPointId2 + "</ns:DropID>" +
@@ -1163,7 +1163,7 @@ public class SoapRequestBuilder {
                "</tem:ParaComman>" +
                "<tem:ParaDefaultCouponDetails>" +
                "<ns:AppType>4</ns:AppType>" +
-               "<ns:CompanyID>77</ns:CompanyID>" +
+               "<ns:CompanyID>" + companyId + "</ns:CompanyID>" +
                "<ns:EmailID>" + emailId + "</ns:EmailID>" +
                "<ns:JourneyDate>" + journeyDate + "</ns:JourneyDate>" +
                "<ns:MobileNo>" + mobileNo + "</ns:MobileNo>" +
@@ -1851,7 +1851,7 @@ public class SoapRequestBuilder {
                "<ns:VerifyCall>" + verifyCall + "</ns:VerifyCall>" +
                "</tem:ParaComman>" +
                "<tem:ParaPassengerJourneyDetail>" +
-               "<ns:CompanyID>77</ns:CompanyID>" +
+               "<ns:CompanyID>" + companyId + "</ns:CompanyID>" +
                "<ns:OrderID>" + orderId + "</ns:OrderID>" +
                "<ns:PNRNO>" + pnrNo + "</ns:PNRNO>" +
                "<ns:VerifyCall>" + verifyCall + "</ns:VerifyCall>" +
