@@ -216,12 +216,12 @@ public class SoapRequestBuilder {
             int isIncludeTax, String journeyDate, String routeName, double originalAmount,
             double pnrAmount, String passengerList, int pickupPointId, String pickupName,
             String pickupTime, String bookingPnr, String roundUpList, int routeId,
-            String departureTime, int routeIdType, double sTax, double sTaxRoundUp,
+            String departureTime, int routeTimeId, double sTax, double sTaxRoundUp,
             String seatFares, String seatGenders, String seatList, String seatNames,
             double serviceTax, String serviceTaxList, String serviceTaxPer,
             String serviceTaxRoundUp, String viaStops, String orderSurcharges,
-            int toCityId, String toCityName, int noOfSinglePax, double singleSeatAmt,
-            int noOfSleeperPax, double sleeperAmount, int noOfSemiSleeperPax, double semiSleeperAmount,
+            int toCityId, String toCityName, int totalPax, double totalSeaterAmt,
+            int totalSeaters, double totalSemiSleeperAmt, int totalSemiSleepers, double totalSleeperAmt,
             int totalSleepers) {
 
         return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:tem=\"http://tempuri.org/\" xmlns:ns=\"http://schemas.datacontract.org/2004/07/\">" +
@@ -285,7 +285,7 @@ public class SoapRequestBuilder {
                "<ns:RoundUpList>" + roundUpList + "</ns:RoundUpList>" +
                "<ns:RouteId>" + routeId + "</ns:RouteId>" +
                "<ns:RouteTime>" + departureTime + "</ns:RouteTime>" +
-               "<ns:RouteTimeId>" + routeIdType + "</ns:RouteTimeId>" +
+               "<ns:RouteTimeId>" + routeTimeId + "</ns:RouteTimeId>" +
                "<ns:STax>" + sTax + "</ns:STax>" +
                "<ns:STaxRoundUp>" + sTaxRoundUp + "</ns:STaxRoundUp>" +
                "<ns:SeatFares>" + seatFares + "</ns:SeatFares>" +
@@ -300,12 +300,12 @@ public class SoapRequestBuilder {
                "<ns:Surcharges>" + orderSurcharges + "</ns:Surcharges>" +
                "<ns:ToCityId>" + toCityId + "</ns:ToCityId>" +
                "<ns:ToCityName>" + toCityName + "</ns:ToCityName>" +
-               "<ns:TotalPax>" + noOfSinglePax + "</ns:TotalPax>" +
-               "<ns:TotalSeaterAmt>" + singleSeatAmt + "</ns:TotalSeaterAmt>" +
-               "<ns:TotalSeaters>" + noOfSleeperPax + "</ns:TotalSeaters>" +
-               "<ns:TotalSemiSleeperAmt>" + sleeperAmount + "</ns:TotalSemiSleeperAmt>" +
-               "<ns:TotalSemiSleepers>" + noOfSemiSleeperPax + "</ns:TotalSemiSleepers>" +
-               "<ns:TotalSleeperAmt>" + semiSleeperAmount + "</ns:TotalSleeperAmt>" +
+               "<ns:TotalPax>" + totalPax + "</ns:TotalPax>" +
+               "<ns:TotalSeaterAmt>" + totalSeaterAmt + "</ns:TotalSeaterAmt>" +
+               "<ns:TotalSeaters>" + totalSeaters + "</ns:TotalSeaters>" +
+               "<ns:TotalSemiSleeperAmt>" + totalSemiSleeperAmt + "</ns:TotalSemiSleeperAmt>" +
+               "<ns:TotalSemiSleepers>" + totalSemiSleepers + "</ns:TotalSemiSleepers>" +
+               "<ns:TotalSleeperAmt>" + totalSleeperAmt + "</ns:TotalSleeperAmt>" +
                "<ns:TotalSleepers>" + totalSleepers + "</ns:TotalSleepers>" +
                "</ns:PROP_REG_OrderDetails>" +
                "</tem:ParaOrderDetails>" +
@@ -325,12 +325,12 @@ public class SoapRequestBuilder {
             int isIncludeTax, String journeyDate, String routeName, double originalAmount,
             double pnrAmount, String passengerList, int pickupPointId, String pickupName,
             String pickupTime, String bookingPnr, String roundUpList, int routeId,
-            String departureTime, int routeIdType, double sTax, double sTaxRoundUp,
+            String departureTime, int routeTimeId, double sTax, double sTaxRoundUp,
             String seatFares, String seatGenders, String seatList, String seatNames,
             double serviceTax, String serviceTaxList, String serviceTaxPer,
             String serviceTaxRoundUp, String viaStops, String orderSurcharges,
-            int toCityId, String toCityName, int noOfSinglePax, double singleSeatAmt,
-            int noOfSleeperPax, double sleeperAmount, int noOfSemiSleeperPax, double semiSleeperAmount,
+            int toCityId, String toCityName, int totalPax, double totalSeaterAmt,
+            int totalSeaters, double totalSemiSleeperAmt, int totalSemiSleepers, double totalSleeperAmt,
             int totalSleepers,
             String ageList2, int arrangementId2, String arrangementName2,
             double baseFare2, String baseFareList2, int busType2, String busTypeName2,
@@ -340,12 +340,12 @@ public class SoapRequestBuilder {
             int isIncludeTax2, String journeyDate2, String routeName2, double originalAmount2,
             double pnrAmount2, String passengerList2, int pickupPointId2, String pickupName2,
             String pickupTime2, String bookingPnr2, String roundUpList2, int routeId2,
-            String departureTime2, int routeIdType2, double sTax2, double sTaxRoundUp2,
+            String departureTime2, int routeTimeId2, double sTax2, double sTaxRoundUp2,
             String seatFares2, String seatGenders2, String seatList2, String seatNames2,
             double serviceTax2, String serviceTaxList2, String serviceTaxPer2,
             String serviceTaxRoundUp2, String viaStops2, String orderSurcharges2,
-            int toCityId2, String toCityName2, int noOfSinglePax2, double singleSeatAmt2,
-            int noOfSleeperPax2, double sleeperAmount2, int noOfSemiSleeperPax2, double semiSleeperAmount2,
+            int toCityId2, String toCityName2, int totalPax2, double totalSeaterAmt2,
+            int totalSeaters2, double totalSemiSleeperAmt2, int totalSemiSleepers2, double totalSleeperAmt2,
             int totalSleepers2) {
 
         return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:tem=\"http://tempuri.org/\" xmlns:ns=\"http://schemas.datacontract.org/2004/07/\">" +
@@ -409,7 +409,7 @@ public class SoapRequestBuilder {
                "<ns:RoundUpList>" + roundUpList + "</ns:RoundUpList>" +
                "<ns:RouteId>" + routeId + "</ns:RouteId>" +
                "<ns:RouteTime>" + departureTime + "</ns:RouteTime>" +
-               "<ns:RouteTimeId>" + routeIdType + "</ns:RouteTimeId>" +
+               "<ns:RouteTimeId>" + routeTimeId + "</ns:RouteTimeId>" +
                "<ns:STax>" + sTax + "</ns:STax>" +
                "<ns:STaxRoundUp>" + sTaxRoundUp + "</ns:STaxRoundUp>" +
                "<ns:SeatFares>" + seatFares + "</ns:SeatFares>" +
@@ -424,12 +424,12 @@ public class SoapRequestBuilder {
                "<ns:Surcharges>" + orderSurcharges + "</ns:Surcharges>" +
                "<ns:ToCityId>" + toCityId + "</ns:ToCityId>" +
                "<ns:ToCityName>" + toCityName + "</ns:ToCityName>" +
-               "<ns:TotalPax>" + noOfSinglePax + "</ns:TotalPax>" +
-               "<ns:TotalSeaterAmt>" + singleSeatAmt + "</ns:TotalSeaterAmt>" +
-               "<ns:TotalSeaters>" + noOfSleeperPax + "</ns:TotalSeaters>" +
-               "<ns:TotalSemiSleeperAmt>" + sleeperAmount + "</ns:TotalSemiSleeperAmt>" +
-               "<ns:TotalSemiSleepers>" + noOfSemiSleeperPax + "</ns:TotalSemiSleepers>" +
-               "<ns:TotalSleeperAmt>" + semiSleeperAmount + "</ns:TotalSleeperAmt>" +
+               "<ns:TotalPax>" + totalPax + "</ns:TotalPax>" +
+               "<ns:TotalSeaterAmt>" + totalSeaterAmt + "</ns:TotalSeaterAmt>" +
+               "<ns:TotalSeaters>" + totalSeaters + "</ns:TotalSeaters>" +
+               "<ns:TotalSemiSleeperAmt>" + totalSemiSleeperAmt + "</ns:TotalSemiSleeperAmt>" +
+               "<ns:TotalSemiSleepers>" + totalSemiSleepers + "</ns:TotalSemiSleepers>" +
+               "<ns:TotalSleeperAmt>" + totalSleeperAmt + "</ns:TotalSleeperAmt>" +
                "<ns:TotalSleepers>" + totalSleepers + "</ns:TotalSleepers>" +
                "</ns:PROP_REG_OrderDetails>" +
                "<ns:PROP_REG_OrderDetails>" +
@@ -464,7 +464,7 @@ public class SoapRequestBuilder {
                "<ns:RoundUpList>" + roundUpList2 + "</ns:RoundUpList>" +
                "<ns:RouteId>" + routeId2 + "</ns:RouteId>" +
                "<ns:RouteTime>" + departureTime2 + "</ns:RouteTime>" +
-               "<ns:RouteTimeId>" + routeIdType2 + "</ns:RouteTimeId>" +
+               "<ns:RouteTimeId>" + routeTimeId2 + "</ns:RouteTimeId>" +
                "<ns:STax>" + sTax2 + "</ns:STax>" +
                "<ns:STaxRoundUp>" + sTaxRoundUp2 + "</ns:STaxRoundUp>" +
                "<ns:SeatFares>" + seatFares2 + "</ns:SeatFares>" +
@@ -479,12 +479,12 @@ public class SoapRequestBuilder {
                "<ns:Surcharges>" + orderSurcharges2 + "</ns:Surcharges>" +
                "<ns:ToCityId>" + toCityId2 + "</ns:ToCityId>" +
                "<ns:ToCityName>" + toCityName2 + "</ns:ToCityName>" +
-               "<ns:TotalPax>" + noOfSinglePax2 + "</ns:TotalPax>" +
-               "<ns:TotalSeaterAmt>" + singleSeatAmt2 + "</ns:TotalSeaterAmt>" +
-               "<ns:TotalSeaters>" + noOfSleeperPax2 + "</ns:TotalSeaters>" +
-               "<ns:TotalSemiSleeperAmt>" + sleeperAmount2 + "</ns:TotalSemiSleeperAmt>" +
-               "<ns:TotalSemiSleepers>" + noOfSemiSleeperPax2 + "</ns:TotalSemiSleepers>" +
-               "<ns:TotalSleeperAmt>" + semiSleeperAmount2 + "</ns:TotalSleeperAmt>" +
+               "<ns:TotalPax>" + totalPax2 + "</ns:TotalPax>" +
+               "<ns:TotalSeaterAmt>" + totalSeaterAmt2 + "</ns:TotalSeaterAmt>" +
+               "<ns:TotalSeaters>" + totalSeaters2 + "</ns:TotalSeaters>" +
+               "<ns:TotalSemiSleeperAmt>" + totalSemiSleeperAmt2 + "</ns:TotalSemiSleeperAmt>" +
+               "<ns:TotalSemiSleepers>" + totalSemiSleepers2 + "</ns:TotalSemiSleepers>" +
+               "<ns:TotalSleeperAmt>" + totalSleeperAmt2 + "</ns:TotalSleeperAmt>" +
                "<ns:TotalSleepers>" + totalSleepers2 + "</ns:TotalSleepers>" +
                "</ns:PROP_REG_OrderDetails>" +
                "</tem:ParaOrderDetails>" +
@@ -504,12 +504,12 @@ public class SoapRequestBuilder {
             int isIncludeTax, String journeyDate, String routeName, double originalAmount,
             double pnrAmount, String passengerList, int pickupPointId, String pickupName,
             String pickupTime, String bookingPnr, String roundUpList, int routeId,
-            String departureTime, int routeIdType, double sTax, double sTaxRoundUp,
+            String departureTime, int routeTimeId, double sTax, double sTaxRoundUp,
             String seatFares, String seatGenders, String seatList, String seatNames,
             double serviceTax, String serviceTaxList, String serviceTaxPer,
             String serviceTaxRoundUp, String viaStops, String orderSurcharges,
-            int toCityId, String toCityName, int noOfSinglePax, double singleSeatAmt,
-            int noOfSleeperPax, double sleeperAmount, int noOfSemiSleeperPax, double semiSleeperAmount,
+            int toCityId, String toCityName, int totalPax, double totalSeaterAmt,
+            int totalSeaters, double totalSemiSleeperAmt, int totalSemiSleepers, double totalSleeperAmt,
             int totalSleepers,
             String cbBaseFare, String cbJmRoundUp, String cbJmServiceTax, String cbTotalNetAmount,
             String ccmBalance, String ccmIsPrepaidCard, String ccmOtp, String cnmIsWallet,
@@ -602,7 +602,7 @@ public class SoapRequestBuilder {
                "<ns:RoundUpList>" + roundUpList + "</ns:RoundUpList>" +
                "<ns:RouteId>" + routeId + "</ns:RouteId>" +
                "<ns:RouteTime>" + departureTime + "</ns:RouteTime>" +
-               "<ns:RouteTimeId>" + routeIdType + "</ns:RouteTimeId>" +
+               "<ns:RouteTimeId>" + routeTimeId + "</ns:RouteTimeId>" +
                "<ns:STax>" + sTax + "</ns:STax>" +
                "<ns:STaxRoundUp>" + sTaxRoundUp + "</ns:STaxRoundUp>" +
                "<ns:SeatFares>" + seatFares + "</ns:SeatFares>" +
@@ -617,12 +617,12 @@ public class SoapRequestBuilder {
                "<ns:Surcharges>" + orderSurcharges + "</ns:Surcharges>" +
                "<ns:ToCityId>" + toCityId + "</ns:ToCityId>" +
                "<ns:ToCityName>" + toCityName + "</ns:ToCityName>" +
-               "<ns:TotalPax>" + noOfSinglePax + "</ns:TotalPax>" +
-               "<ns:TotalSeaterAmt>" + singleSeatAmt + "</ns:TotalSeaterAmt>" +
-               "<ns:TotalSeaters>" + noOfSleeperPax + "</ns:TotalSeaters>" +
-               "<ns:TotalSemiSleeperAmt>" + sleeperAmount + "</ns:TotalSemiSleeperAmt>" +
-               "<ns:TotalSemiSleepers>" + noOfSemiSleeperPax + "</ns:TotalSemiSleepers>" +
-               "<ns:TotalSleeperAmt>" + semiSleeperAmount + "</ns:TotalSleeperAmt>" +
+               "<ns:TotalPax>" + totalPax + "</ns:TotalPax>" +
+               "<ns:TotalSeaterAmt>" + totalSeaterAmt + "</ns:TotalSeaterAmt>" +
+               "<ns:TotalSeaters>" + totalSeaters + "</ns:TotalSeaters>" +
+               "<ns:TotalSemiSleeperAmt>" + totalSemiSleeperAmt + "</ns:TotalSemiSleeperAmt>" +
+               "<ns:TotalSemiSleepers>" + totalSemiSleepers + "</ns:TotalSemiSleepers>" +
+               "<ns:TotalSleeperAmt>" + totalSleeperAmt + "</ns:TotalSleeperAmt>" +
                "<ns:TotalSleepers>" + totalSleepers + "</ns:TotalSleepers>" +
                "</ns:PROP_REG_OrderDetailsWithCardBooking>" +
                "</tem:ParaOrderDetails>" +
@@ -642,12 +642,12 @@ public class SoapRequestBuilder {
             int isIncludeTax, String journeyDate, String routeName, double originalAmount,
             double pnrAmount, String passengerList, int pickupPointId, String pickupName,
             String pickupTime, String bookingPnr, String roundUpList, int routeId,
-            String departureTime, int routeIdType, double sTax, double sTaxRoundUp,
+            String departureTime, int routeTimeId, double sTax, double sTaxRoundUp,
             String seatFares, String seatGenders, String seatList, String seatNames,
             double serviceTax, String serviceTaxList, String serviceTaxPer,
             String serviceTaxRoundUp, String viaStops, String orderSurcharges,
-            int toCityId, String toCityName, int noOfSinglePax, double singleSeatAmt,
-            int noOfSleeperPax, double sleeperAmount, int noOfSemiSleeperPax, double semiSleeperAmount,
+            int toCityId, String toCityName, int totalPax, double totalSeaterAmt,
+            int totalSeaters, double totalSemiSleeperAmt, int totalSemiSleepers, double totalSleeperAmt,
             int totalSleepers,
             String cbBaseFare, String cbJmRoundUp, String cbJmServiceTax, String cbTotalNetAmount,
             String ccmBalance, String ccmIsPrepaidCard, String ccmOtp, String cnmIsWallet,
@@ -663,12 +663,12 @@ public class SoapRequestBuilder {
             int isIncludeTax2, String journeyDate2, String routeName2, double originalAmount2,
             double pnrAmount2, String passengerList2, int pickupPointId2, String pickupName2,
             String pickupTime2, String bookingPnr2, String roundUpList2, int routeId2,
-            String departureTime2, int routeIdType2, double sTax2, double sTaxRoundUp2,
+            String departureTime2, int routeTimeId2, double sTax2, double sTaxRoundUp2,
             String seatFares2, String seatGenders2, String seatList2, String seatNames2,
             double serviceTax2, String serviceTaxList2, String serviceTaxPer2,
             String serviceTaxRoundUp2, String viaStops2, String orderSurcharges2,
-            int toCityId2, String toCityName2, int noOfSinglePax2, double singleSeatAmt2,
-            int noOfSleeperPax2, double sleeperAmount2, int noOfSemiSleeperPax2, double semiSleeperAmount2,
+            int toCityId2, String toCityName2, int totalPax2, double totalSeaterAmt2,
+            int totalSeaters2, double totalSemiSleeperAmt2, int totalSemiSleepers2, double totalSleeperAmt2,
             int totalSleepers2,
             String cbBaseFare2, String cbJmRoundUp2, String cbJmServiceTax2, String cbTotalNetAmount2,
             String ccmBalance2, String ccmIsPrepaidCard2, String ccmOtp2, String cnmIsWallet2,
@@ -761,7 +761,7 @@ public class SoapRequestBuilder {
                "<ns:RoundUpList>" + roundUpList + "</ns:RoundUpList>" +
                "<ns:RouteId>" + routeId + "</ns:RouteId>" +
                "<ns:RouteTime>" + departureTime + "</ns:RouteTime>" +
-               "<ns:RouteTimeId>" + routeIdType + "</ns:RouteTimeId>" +
+               "<ns:RouteTimeId>" + routeTimeId + "</ns:RouteTimeId>" +
                "<ns:STax>" + sTax + "</ns:STax>" +
                "<ns:STaxRoundUp>" + sTaxRoundUp + "</ns:STaxRoundUp>" +
                "<ns:SeatFares>" + seatFares + "</ns:SeatFares>" +
@@ -776,12 +776,12 @@ public class SoapRequestBuilder {
                "<ns:Surcharges>" + orderSurcharges + "</ns:Surcharges>" +
                "<ns:ToCityId>" + toCityId + "</ns:ToCityId>" +
                "<ns:ToCityName>" + toCityName + "</ns:ToCityName>" +
-               "<ns:TotalPax>" + noOfSinglePax + "</ns:TotalPax>" +
-               "<ns:TotalSeaterAmt>" + singleSeatAmt + "</ns:TotalSeaterAmt>" +
-               "<ns:TotalSeaters>" + noOfSleeperPax + "</ns:TotalSeaters>" +
-               "<ns:TotalSemiSleeperAmt>" + sleeperAmount + "</ns:TotalSemiSleeperAmt>" +
-               "<ns:TotalSemiSleepers>" + noOfSemiSleeperPax + "</ns:TotalSemiSleepers>" +
-               "<ns:TotalSleeperAmt>" + semiSleeperAmount + "</ns:TotalSleeperAmt>" +
+               "<ns:TotalPax>" + totalPax + "</ns:TotalPax>" +
+               "<ns:TotalSeaterAmt>" + totalSeaterAmt + "</ns:TotalSeaterAmt>" +
+               "<ns:TotalSeaters>" + totalSeaters + "</ns:TotalSeaters>" +
+               "<ns:TotalSemiSleeperAmt>" + totalSemiSleeperAmt + "</ns:TotalSemiSleeperAmt>" +
+               "<ns:TotalSemiSleepers>" + totalSemiSleepers + "</ns:TotalSemiSleepers>" +
+               "<ns:TotalSleeperAmt>" + totalSleeperAmt + "</ns:TotalSleeperAmt>" +
                "<ns:TotalSleepers>" + totalSleepers + "</ns:TotalSleepers>" +
                "</ns:PROP_REG_OrderDetailsWithCardBooking>" +
                "<ns:PROP_REG_OrderDetailsWithCardBooking>" +
@@ -839,7 +839,7 @@ public class SoapRequestBuilder {
                "<ns:RoundUpList>" + roundUpList2 + "</ns:RoundUpList>" +
                "<ns:RouteId>" + routeId2 + "</ns:RouteId>" +
                "<ns:RouteTime>" + departureTime2 + "</ns:RouteTime>" +
-               "<ns:RouteTimeId>" + routeIdType2 + "</ns:RouteTimeId>" +
+               "<ns:RouteTimeId>" + routeTimeId2 + "</ns:RouteTimeId>" +
                "<ns:STax>" + sTax2 + "</ns:STax>" +
                "<ns:STaxRoundUp>" + sTaxRoundUp2 + "</ns:STaxRoundUp>" +
                "<ns:SeatFares>" + seatFares2 + "</ns:SeatFares>" +
@@ -854,12 +854,12 @@ public class SoapRequestBuilder {
                "<ns:Surcharges>" + orderSurcharges2 + "</ns:Surcharges>" +
                "<ns:ToCityId>" + toCityId2 + "</ns:ToCityId>" +
                "<ns:ToCityName>" + toCityName2 + "</ns:ToCityName>" +
-               "<ns:TotalPax>" + noOfSinglePax2 + "</ns:TotalPax>" +
-               "<ns:TotalSeaterAmt>" + singleSeatAmt2 + "</ns:TotalSeaterAmt>" +
-               "<ns:TotalSeaters>" + noOfSleeperPax2 + "</ns:TotalSeaters>" +
-               "<ns:TotalSemiSleeperAmt>" + sleeperAmount2 + "</ns:TotalSemiSleeperAmt>" +
-               "<ns:TotalSemiSleepers>" + noOfSemiSleeperPax2 + "</ns:TotalSemiSleepers>" +
-               "<ns:TotalSleeperAmt>" + semiSleeperAmount2 + "</ns:TotalSleeperAmt>" +
+               "<ns:TotalPax>" + totalPax2 + "</ns:TotalPax>" +
+               "<ns:TotalSeaterAmt>" + totalSeaterAmt2 + "</ns:TotalSeaterAmt>" +
+               "<ns:TotalSeaters>" + totalSeaters2 + "</ns:TotalSeaters>" +
+               "<ns:TotalSemiSleeperAmt>" + totalSemiSleeperAmt2 + "</ns:TotalSemiSleeperAmt>" +
+               "<ns:TotalSemiSleepers>" + totalSemiSleepers2 + "</ns:TotalSemiSleepers>" +
+               "<ns:TotalSleeperAmt>" + totalSleeperAmt2 + "</ns:TotalSleeperAmt>" +
                "<ns:TotalSleepers>" + totalSleepers2 + "</ns:TotalSleepers>" +
                "</ns:PROP_REG_OrderDetailsWithCardBooking>" +
                "</tem:ParaOrderDetails>" +
