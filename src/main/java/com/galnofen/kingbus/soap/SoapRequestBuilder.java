@@ -963,8 +963,8 @@ public class SoapRequestBuilder {
     // ---- Apply Discount Coupon ----
 
     public String buildApplyDiscountCoupon(int userId, String couponCode, String email, int isIncludeTax,
-            int isIncludeTax2, int applicationType, String mobile, int totalSeats,
-            double totalAmount, String pnr, String pnr2, String routeMapId,
+            int isIncludeTax2, int journeyType, String mobile, int totalSeats,
+            double totalAmount, String pnr, String pnr2, String registerMobileNo,
             int totalSeats2, double totalAmount2, String routeName, String routeName2,
             String seatNames, String seatNames2, double serviceTax, double serviceTax2,
             String serviceTaxRoundUp, String serviceTaxRoundUp2) {
@@ -987,13 +987,13 @@ public class SoapRequestBuilder {
                "<ns:EmailID>" + email + "</ns:EmailID>" +
                "<ns:IsIncludeTax>" + isIncludeTax + "</ns:IsIncludeTax>" +
                "<ns:IsIncludeTax_Return>" + isIncludeTax2 + "</ns:IsIncludeTax_Return>" +
-               "<ns:JourneyType>" + applicationType + "</ns:JourneyType>" +
+               "<ns:JourneyType>" + journeyType + "</ns:JourneyType>" +
                "<ns:MobileNo>" + mobile + "</ns:MobileNo>" +
                "<ns:OnwardSeatTotal>" + totalSeats + "</ns:OnwardSeatTotal>" +
                "<ns:OnwardTotalAmount>" + totalAmount + "</ns:OnwardTotalAmount>" +
                "<ns:ReferenceNumber>" + pnr + "</ns:ReferenceNumber>" +
                "<ns:ReferenceNumber_Return>" + pnr2 + "</ns:ReferenceNumber_Return>" +
-               "<ns:RegisterMobileNo>" + routeMapId + "</ns:RegisterMobileNo>" +
+               "<ns:RegisterMobileNo>" + registerMobileNo + "</ns:RegisterMobileNo>" +
                "<ns:ReturnSeatTotal>" + totalSeats2 + "</ns:ReturnSeatTotal>" +
                "<ns:ReturnTotalAmount>" + totalAmount2 + "</ns:ReturnTotalAmount>" +
                "<ns:RouteDetails>" + routeName + "</ns:RouteDetails>" +
@@ -1148,7 +1148,7 @@ public class SoapRequestBuilder {
     // ---- Fetch Default Discount Coupon ----
 
     public String buildFetchDefaultDiscountCoupon(int userId, String emailId, String journeyDate,
-            String mobileNo, String name, String pnr, String journeyDate2, String pnr2, int routeMapId) {
+            String mobileNo, String name, String pnr, String journeyDate2, String pnr2, int tripType) {
         return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:tem=\"http://tempuri.org/\" xmlns:ns=\"http://schemas.datacontract.org/2004/07/\">" +
                "<soapenv:Header/><soapenv:Body>" +
                "<tem:FetchDefaultDiscountCoupon>" +
@@ -1171,7 +1171,7 @@ public class SoapRequestBuilder {
                "<ns:ReferenceNumber>" + pnr + "</ns:ReferenceNumber>" +
                "<ns:Return_JourneyDate>" + journeyDate2 + "</ns:Return_JourneyDate>" +
                "<ns:Return_ReferenceNumber>" + pnr2 + "</ns:Return_ReferenceNumber>" +
-               "<ns:TripType>" + routeMapId + "</ns:TripType>" +
+               "<ns:TripType>" + tripType + "</ns:TripType>" +
                "</tem:ParaDefaultCouponDetails>" +
                "</tem:FetchDefaultDiscountCoupon>" +
                "</soapenv:Body></soapenv:Envelope>";
@@ -1800,7 +1800,7 @@ public class SoapRequestBuilder {
     // ---- Insert Exception ----
 
     public String buildInsertException(String appName, String appVersionName, String crashDate,
-            String crashIp, String deviceId, String packageName, String exceptionMessage,
+            String crashIp, String deviceId, String packageName, String username,
             String stackTrace, String deviceInfo) {
         return wrapInSoapEnvelope(
                 "<insertException xmlns=\"" + appApiNamespace + "\">" +
@@ -1810,7 +1810,7 @@ public class SoapRequestBuilder {
                 "<public_ip>" + crashIp + "</public_ip>" +
                 "<android_id>" + deviceId + "</android_id>" +
                 "<activity_name>" + packageName + "</activity_name>" +
-                "<username>" + escapeXml(exceptionMessage) + "</username>" +
+                "<username>" + escapeXml(username) + "</username>" +
                 "<exception_stack>" + escapeXml(stackTrace) + "</exception_stack>" +
                 "<device_info>" + deviceInfo + "</device_info>" +
                 "</insertException>");
@@ -1922,7 +1922,7 @@ public class SoapRequestBuilder {
     // ---- Confirm Cancellation ----
 
     public String buildConfirmCancellation(int userId, String orderDetailsId,
-            String orderDetailsId2, String orderId, String pnrNo,
+            String orderDetailsId2, String orderNo, String pnrNo,
             String pnrNo2, String refundJson) {
         return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:tem=\"http://tempuri.org/\" xmlns:ns=\"http://schemas.datacontract.org/2004/07/\">" +
                "<soapenv:Header/><soapenv:Body>" +
@@ -1939,7 +1939,7 @@ public class SoapRequestBuilder {
                "<tem:ParaConfirmCancellation>" +
                "<ns:OrderDetailsID>" + orderDetailsId + "</ns:OrderDetailsID>" +
                "<ns:OrderDetailsID_Return>" + orderDetailsId2 + "</ns:OrderDetailsID_Return>" +
-               "<ns:OrderNo>" + orderId + "</ns:OrderNo>" +
+               "<ns:OrderNo>" + orderNo + "</ns:OrderNo>" +
                "<ns:PNRNo>" + pnrNo + "</ns:PNRNo>" +
                "<ns:PNRNo_Return>" + pnrNo2 + "</ns:PNRNo_Return>" +
                "<ns:RefundAmount>" + refundJson + "</ns:RefundAmount>" +
@@ -1969,7 +1969,7 @@ public class SoapRequestBuilder {
 
     // ---- Fetch My Bookings ----
 
-    public String buildFetchMyBookings(int userId, String emailId, String mobileNo) {
+    public String buildFetchMyBookings(int userId, String emailId, String password) {
         return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:tem=\"http://tempuri.org/\" xmlns:ns=\"http://schemas.datacontract.org/2004/07/\">" +
                "<soapenv:Header/><soapenv:Body>" +
                "<tem:Fetch_MyBookings>" +
@@ -1984,7 +1984,7 @@ public class SoapRequestBuilder {
                "</tem:ParaComman>" +
                "<tem:paraMyBookings>" +
                "<ns:EmailID>" + emailId + "</ns:EmailID>" +
-               "<ns:Password>" + mobileNo + "</ns:Password>" +
+               "<ns:Password>" + password + "</ns:Password>" +
                "</tem:paraMyBookings>" +
                "</tem:Fetch_MyBookings>" +
                "</soapenv:Body></soapenv:Envelope>";
