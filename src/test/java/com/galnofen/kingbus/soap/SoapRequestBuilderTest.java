@@ -394,11 +394,11 @@ public class SoapRequestBuilderTest {
     }
 
     @Test
-    public void requestsForAnEmailAndMobile() throws Exception {
+    public void forgetPasswordAndFetchMyBookings() throws Exception {
         Element op = operation(builder.buildForgetPassword(65, "pi@example.com", "9800000065"), "ForgetPassword");
         assertParaComman(op, 65);
         assertEquals("pi@example.com", text(op, "EmailID"));
-        op = operation(builder.buildFetchMyBookings(66, "qu@example.com", "9800000066"), "Fetch_MyBookings");
+        op = operation(builder.buildFetchMyBookings(66, "qu@example.com", "pw-66"), "Fetch_MyBookings");
         assertParaComman(op, 66);
         assertEquals("qu@example.com", text(op, "EmailID"));
     }
